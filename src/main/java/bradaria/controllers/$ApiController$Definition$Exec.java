@@ -6,8 +6,8 @@ import static io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY;
 import static io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.ExecutableMethod;
@@ -16,12 +16,13 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Map;
 
 @Generated
 final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES =
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES =
       {
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -78,7 +79,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -145,7 +146,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -240,7 +241,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -315,7 +316,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -390,7 +391,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -459,7 +460,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -528,7 +529,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -597,7 +598,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -676,7 +677,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -739,7 +740,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -816,7 +817,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -901,7 +902,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -986,7 +987,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -1065,7 +1066,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -1144,7 +1145,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -1223,7 +1224,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false,
               false
           ),
-          new AbstractExecutableMethodsDefinition$MethodReference(
+          new AbstractExecutableMethodsDefinition.MethodReference(
               ApiController.class,
               new AnnotationMetadataHierarchy(
                   $ApiController$Definition$Reference.$ANNOTATION_METADATA,
@@ -1313,6 +1314,10 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
               false
           )
       };
+
+  private static Map mapOf(Object... values) {
+    return AnnotationUtil.mapOf(values);
+  }
 
   public $ApiController$Definition$Exec() {
     super(METHODS_REFERENCES);
@@ -1414,7 +1419,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
     }
   }
 
-  private final ExecutableMethod getMethod(String arg, Class[] inap) {
+  protected final ExecutableMethod getMethod(String arg, Class[] inap) {
     switch (arg.hashCode()) {
       case -1521406647:
        {
