@@ -99,12 +99,13 @@ public class ApiController extends AbstractController {
       return error(BAD_REQUEST, "roles must be a non-empty list of names");
     }
     Instant expiration = null;
-    if (body.get("duration") != null) {
-      Matcher duration = DURATION.matcher(String.valueOf(body.get("duration")));
-      if (!(body.get("duration") instanceof String) || !duration.matches()) {
+    Object duration = body.get("duration");
+    if (duration != null) {
+      Matcher amount = DURATION.matcher(duration.toString());
+      if (!(duration instanceof String) || !amount.matches()) {
         return error(BAD_REQUEST, "duration must be a number with a unit s, m, h or d");
       }
-      expiration = Instant.now().plus(Long.parseLong(duration.group(1)), UNITS.get(duration.group(2)));
+      expiration = Instant.now().plus(Long.parseLong(amount.group(1)), UNITS.get(amount.group(2)));
     }
     return HttpResponse.created(tokens.create(user, roles.stream().map(String.class::cast).toList(), expiration));
   }

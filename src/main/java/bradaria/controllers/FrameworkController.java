@@ -24,7 +24,7 @@ public class FrameworkController extends AbstractController {
 
   public FrameworkController(ProjectService projects, String dataDir) {
     this.projects = projects;
-    this.acls = Path.of(dataDir, "acls");
+    this.acls = Path.of(dataDir, "acls").normalize();
   }
 
   public Object getProjectConfigurable() {
@@ -136,8 +136,11 @@ public class FrameworkController extends AbstractController {
   /** GET, POST, PUT and DELETE of a system ACL policy, a text file in the folder acls of the data folder. */
   public Object apiSystemAcls() {
     String path = params().get("path");
-    Path file = acls.resolve(path);
+    Path file = acls.resolve(path).normalize();
     HttpMethod method = request().getMethod();
+    if (!acls.equals(file.getParent())) {
+      return noPolicy(path);
+    }
     try {
       if (method == HttpMethod.POST || method == HttpMethod.PUT) {
         Object contents = json() instanceof Map<?, ?> body ? body.get("contents") : null;

@@ -35,11 +35,13 @@ public class ProjectService {
 
   public ProjectService(ObjectMapper json, @Value("${bradaria.data-dir}") String dataDir) {
     this.json = json;
-    this.projects = Path.of(dataDir, "projects");
+    this.projects = Path.of(dataDir, "projects").normalize();
   }
 
+  /** Whether the project has its folder; a name that leads out of the projects folder names none. */
   public boolean exists(String project) {
-    return Files.isDirectory(projects.resolve(project));
+    Path folder = projects.resolve(project).normalize();
+    return projects.equals(folder.getParent()) && Files.isDirectory(folder);
   }
 
   public Map<String, String> configuration(String project) {

@@ -68,7 +68,9 @@ public class TokenService {
     int before = tokens.size();
     tokens.removeIf(token -> user.equals(token.get("user")) && token.get("expiration") != null
         && Instant.parse((String) token.get("expiration")).isBefore(now));
-    save();
+    if (tokens.size() < before) {
+      save();
+    }
     return before - tokens.size();
   }
 

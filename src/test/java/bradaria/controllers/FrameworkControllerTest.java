@@ -89,7 +89,8 @@ class FrameworkControllerTest extends HttpTest {
   @Test
   void badProjectRequestsAnswer400Or403Or404() throws IOException {
     for (String uri : List.of("/project/none/configurable", "/project/none/sources", "/project/none/resources",
-        "/project/none/nodes/tags", "/project/demo/source/3", "/project/demo/source/3/resources", "/project/demo/resource/none")) {
+        "/project/none/nodes/tags", "/project/demo/source/3", "/project/demo/source/3/resources", "/project/demo/resource/none",
+        "/project/..%2F../configurable")) {
       assertEquals(404, call(GET(uri)).status(), uri);
     }
     for (String body : List.of("", "[\"a\"]", "{\"a\": 1}")) {
@@ -125,6 +126,8 @@ class FrameworkControllerTest extends HttpTest {
     assertEquals(400, call(PUT("/system/acl/kept.policy", "{\"contents\": \"\"}")).status());
     assertEquals("kept", Files.readString(dataDir.resolve("acls/kept.policy")));
     assertEquals(404, call(GET("/system/acl/none")).status());
+    Files.writeString(dataDir.resolve("secret.txt"), "not a policy");
+    assertEquals(404, call(GET("/system/acl/..%2Fsecret.txt")).status());
     assertEquals(404, call(PUT("/system/acl/none", "{\"contents\": \"x\"}")).status());
     assertEquals(404, call(DELETE("/system/acl/none")).status());
   }
