@@ -38,11 +38,11 @@ class FrameworkControllerTest extends HttpTest {
   @Test
   void configurationIsReadAndMerged() throws IOException {
     assertEquals("more.json", call(GET("/project/demo/configurable")).map().get("resources.source.2.file"));
-    Answer saved = call(POST("/project/demo/configurable", "{\"project.description\": \"Demo\"}"));
-    assertEquals(Map.of("project.description", "Demo", "resources.source.1.file", "nodes.json",
+    Answer saved = call(POST("/project/demo/configurable", "{\"project.description\": \"Demo\", \"project.label\": \"\"}"));
+    assertEquals(Map.of("project.description", "Demo", "project.label", "", "resources.source.1.file", "nodes.json",
         "resources.source.2.file", "more.json", "resources.source.2.writeable", "true"), saved.body());
     assertEquals(saved.body(), call(GET("/project/demo/configurable")).body());
-    assertEquals(4, Files.readAllLines(project.resolve("project.properties")).stream().filter(line -> !line.startsWith("#")).count());
+    assertEquals(5, Files.readAllLines(project.resolve("project.properties")).stream().filter(line -> !line.startsWith("#")).count());
   }
 
   @Test
@@ -55,10 +55,10 @@ class FrameworkControllerTest extends HttpTest {
 
   @Test
   void writtenSourceIsReadBackAndInItsFile() throws IOException {
-    Map<String, Object> nodes = Map.of("app1", Map.of("hostname", "app1.local", "tags", "app"));
+    Map<String, Object> nodes = Map.of("app1", Map.of("hostname", "app1.local", "tags", ""), "bare", Map.of());
     assertEquals(nodes, call(POST("/project/demo/source/2/resources", JSON.writeValueAsString(nodes))).body());
     assertEquals(nodes, JSON.readValue(project.resolve("more.json").toFile(), Map.class));
-    assertEquals(Set.of("web1", "db1", "app1"), call(GET("/project/demo/resources")).map().keySet());
+    assertEquals(Set.of("web1", "db1", "app1", "bare"), call(GET("/project/demo/resources")).map().keySet());
   }
 
   @Test
