@@ -1419,95 +1419,95 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
     }
   }
 
-  protected final ExecutableMethod getMethod(String arg, Class[] inap) {
-    switch (arg.hashCode()) {
+  protected final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
+    switch (name.hashCode()) {
       case -1521406647:
        {
-        if (methodAtIndexMatches(1, arg, inap)) {
+        if (methodAtIndexMatches(1, name, argumentTypes)) {
           return getExecutableMethodByIndex(1);
         }
-        if (methodAtIndexMatches(10, arg, inap)) {
+        if (methodAtIndexMatches(10, name, argumentTypes)) {
           return getExecutableMethodByIndex(10);
         }
         break;
       }
       case -1067803331:
        {
-        if (methodAtIndexMatches(6, arg, inap)) {
+        if (methodAtIndexMatches(6, name, argumentTypes)) {
           return getExecutableMethodByIndex(6);
         }
-        if (methodAtIndexMatches(14, arg, inap)) {
+        if (methodAtIndexMatches(14, name, argumentTypes)) {
           return getExecutableMethodByIndex(14);
         }
         break;
       }
       case -660906801:
        {
-        if (methodAtIndexMatches(3, arg, inap)) {
+        if (methodAtIndexMatches(3, name, argumentTypes)) {
           return getExecutableMethodByIndex(3);
         }
         break;
       }
       case -588639529:
        {
-        if (methodAtIndexMatches(4, arg, inap)) {
+        if (methodAtIndexMatches(4, name, argumentTypes)) {
           return getExecutableMethodByIndex(4);
         }
-        if (methodAtIndexMatches(12, arg, inap)) {
+        if (methodAtIndexMatches(12, name, argumentTypes)) {
           return getExecutableMethodByIndex(12);
         }
         break;
       }
       case -489209790:
        {
-        if (methodAtIndexMatches(8, arg, inap)) {
+        if (methodAtIndexMatches(8, name, argumentTypes)) {
           return getExecutableMethodByIndex(8);
         }
-        if (methodAtIndexMatches(16, arg, inap)) {
+        if (methodAtIndexMatches(16, name, argumentTypes)) {
           return getExecutableMethodByIndex(16);
         }
         break;
       }
       case 3237038:
        {
-        if (methodAtIndexMatches(0, arg, inap)) {
+        if (methodAtIndexMatches(0, name, argumentTypes)) {
           return getExecutableMethodByIndex(0);
         }
         break;
       }
       case 88400347:
        {
-        if (methodAtIndexMatches(7, arg, inap)) {
+        if (methodAtIndexMatches(7, name, argumentTypes)) {
           return getExecutableMethodByIndex(7);
         }
-        if (methodAtIndexMatches(15, arg, inap)) {
+        if (methodAtIndexMatches(15, name, argumentTypes)) {
           return getExecutableMethodByIndex(15);
         }
         break;
       }
       case 105236106:
        {
-        if (methodAtIndexMatches(5, arg, inap)) {
+        if (methodAtIndexMatches(5, name, argumentTypes)) {
           return getExecutableMethodByIndex(5);
         }
-        if (methodAtIndexMatches(13, arg, inap)) {
+        if (methodAtIndexMatches(13, name, argumentTypes)) {
           return getExecutableMethodByIndex(13);
         }
         break;
       }
       case 1196300146:
        {
-        if (methodAtIndexMatches(2, arg, inap)) {
+        if (methodAtIndexMatches(2, name, argumentTypes)) {
           return getExecutableMethodByIndex(2);
         }
-        if (methodAtIndexMatches(11, arg, inap)) {
+        if (methodAtIndexMatches(11, name, argumentTypes)) {
           return getExecutableMethodByIndex(11);
         }
         break;
       }
       case 1816762679:
        {
-        if (methodAtIndexMatches(9, arg, inap)) {
+        if (methodAtIndexMatches(9, name, argumentTypes)) {
           return getExecutableMethodByIndex(9);
         }
         break;
