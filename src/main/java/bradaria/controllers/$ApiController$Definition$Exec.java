@@ -749,7 +749,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -786,7 +786,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -826,7 +826,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -871,7 +871,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -911,7 +911,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -956,7 +956,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -996,7 +996,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -1037,7 +1037,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -1075,7 +1075,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -1116,7 +1116,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -1154,7 +1154,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -1193,7 +1193,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -1233,7 +1233,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -1277,7 +1277,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
                           "grails.web.Action",
                           mapOf(
                               "commandObjects",
-                              new AnnotationClassValue[]{micronautLoadClassValue0()}
+                              new AnnotationClassValue[]{loadStringClassValue()}
                           ),
                           "groovy.transform.Generated",
                           Collections.emptyMap(),
@@ -1518,7 +1518,7 @@ final class $ApiController$Definition$Exec extends AbstractExecutableMethodsDefi
     return null;
   }
 
-  static AnnotationClassValue micronautLoadClassValue0() {
+  static AnnotationClassValue loadStringClassValue() {
     try {
       return (new AnnotationClassValue(String.class));
     } catch (Throwable e) {
